@@ -32,8 +32,9 @@ public interface DocumentBaseRepository extends PagingAndSortingRepository<Docum
 	DocumentBase findOneByDocumentNoAndClientId(String documentNo, Long clientId);
 	
 	/**
-	 * The name refers only to documentTypeId, but the method takes a third parameter, clientId.
+	 * The name refers only to documentTypeId, but the query also scopes it to the client.
 	 */
+	@Query(value="select d from DocumentBase d where d.documentTypeId =?1 and d.clientId =?2")
 	Page<DocumentBase> findByDocumentTypeId(Pageable pageable,Long documentTypeId, Long clientId);
 	
 	DocumentBase findOneByIdAndClientId(Long id, Long clientId);

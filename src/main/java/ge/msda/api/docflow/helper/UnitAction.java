@@ -1,0 +1,30 @@
+package ge.msda.api.docflow.helper;
+
+import ge.msda.api.docflow.entity.Person;
+
+/**
+ * Who acts on a document and for which unit: actionUnitId is the unit acted for when
+ * actionTypeId is non-zero, myUnitId the employee's own unit.
+ */
+public class UnitAction {
+
+	private Person employee;
+
+	private Integer actionTypeId;
+
+	private Long actionUnitId;
+
+	private Long myUnitId;
+
+	public Person getEmployee() { return employee; }
+	public void setEmployee(Person employee) { this.employee = employee; }
+
+	public Integer getActionTypeId() { return actionTypeId; }
+	public void setActionTypeId(Integer actionTypeId) { this.actionTypeId = actionTypeId; }
+
+	public Long getActionUnitId() { return actionUnitId; }
+	public void setActionUnitId(Long actionUnitId) { this.actionUnitId = actionUnitId; }
+
+	public Long getMyUnitId() { return myUnitId; }
+	public void setMyUnitId(Long myUnitId) { this.myUnitId = myUnitId; }
+}
