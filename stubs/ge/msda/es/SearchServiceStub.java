@@ -44,8 +44,8 @@ public class SearchServiceStub {
 	}
 
 	/**
-	 * Answers one page of the ids of the client's documents that match every non-null criterion:
-	 * text ones as a part of the value, ignoring case, others as an equal value.
+	 * Pages the ids of the client's documents matching every non-null criterion: text ones as a
+	 * part of the value, ignoring case, others as an equal value.
 	 */
 	private void findDocuments(HttpExchange exchange) throws IOException {
 		Map<String, Object> request = mapper.readValue(exchange.getRequestBody(), Map.class);

@@ -1,7 +1,9 @@
 package ge.msda.commons.apiutils.service;
 
+import java.beans.PropertyDescriptor;
+
 import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.BeanWrapperImpl;
 
 /**
  * Stand-in for the shared library's GeneralTools, which no registry serves: copies each non-null
@@ -10,13 +12,11 @@ import org.springframework.beans.PropertyAccessorFactory;
 public class GeneralTools {
 
 	public static void mergeObjectsFromTo(Object from, Object to) {
-		BeanWrapper source = PropertyAccessorFactory.forBeanPropertyAccess(from);
-		BeanWrapper target = PropertyAccessorFactory.forBeanPropertyAccess(to);
-		for (java.beans.PropertyDescriptor property : source.getPropertyDescriptors()) {
-			String name = property.getName();
-			Object value = source.isReadableProperty(name) ? source.getPropertyValue(name) : null;
-			if (value != null && target.isWritableProperty(name)) {
-				target.setPropertyValue(name, value);
+		BeanWrapper source = new BeanWrapperImpl(from), target = new BeanWrapperImpl(to);
+		for (PropertyDescriptor property : source.getPropertyDescriptors()) {
+			Object value = property.getReadMethod() == null ? null : source.getPropertyValue(property.getName());
+			if (value != null && target.isWritableProperty(property.getName())) {
+				target.setPropertyValue(property.getName(), value);
 			}
 		}
 	}

@@ -14,9 +14,6 @@ public class DocflowApplication {
 		SpringApplication.run(DocflowApplication.class, args);
 	}
 
-	/**
-	 * The client of the remote search service that ESService posts to; es.url is its base URL.
-	 */
 	@Bean
 	public RequestHelper esRequestHelper(@Value("${es.url:http://localhost:8091/}") String esUrl) {
 		return new RequestHelper(esUrl);

@@ -8,63 +8,34 @@ import java.util.Date;
 public class DocumentExternalDTO {
 
 	private Date startDate;
-
 	private Date endDate;
-
 	private Integer isCollective;
-
 	private Integer numberOfSheets;
-
 	private String enclosure;
-
 	private Integer isSentByPost;
-
 	private String signerFileId;
-
 	private String requestText;
-
 	private Organization senderOrg;
-
 	private Date announcementDocDate;
-
 	private Long announcementDocId;
-
 	private Long senderOrgParentId;
-
 	private Person representative;
-
 	private String representativeFileId;
-
 	private Person courier;
-
 	private String postIndex;
-
 	private Person governmentCourier;
-
 	private String courierMail;
-
 	private Person otherRecipient;
-
 	private Organization applicantOrganization;
-
 	private Date applicantAnnouncementDocDate;
-
 	private Long applicantAnnouncementDocId;
-
 	private Long applicantGovParentId;
-
 	private Person responsiblePerson;
-
 	private Person applicantSignerPerson;
-
 	private String applicantSignerPosition;
-
 	private Person applicantPerson;
-
 	private Long deaDocId;
-
 	private Long deaSenderOrganizationId;
-
 	private Long deaSenderPersonId;
 
 	public Date getStartDate() { return startDate; }

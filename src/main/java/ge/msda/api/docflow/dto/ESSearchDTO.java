@@ -1,7 +1,7 @@
 package ge.msda.api.docflow.dto;
 
 /**
- * The criteria of a document search, named as DocumentBase's fields; null ones are not applied.
+ * Search criteria, named as DocumentBase's fields; null ones are not applied.
  */
 public class ESSearchDTO {
 

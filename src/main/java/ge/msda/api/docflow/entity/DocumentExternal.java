@@ -11,8 +11,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * The external metadata of document docId. The *Id columns hold plain ids of Person and
- * Organization rows.
+ * The external metadata of document docId; the *Id columns hold plain ids of other rows.
  */
 @Entity
 @Table(name = "DOCUMENT_EXTERNAL")

@@ -3,8 +3,7 @@ package ge.msda.api.docflow.helper;
 import ge.msda.api.docflow.entity.Person;
 
 /**
- * Who acts on a document and for which unit: actionUnitId is the unit acted for when
- * actionTypeId is non-zero, myUnitId the employee's own unit.
+ * Who acts: actionUnitId is the unit acted for when actionTypeId is non-zero, myUnitId their own.
  */
 public class UnitAction {
 

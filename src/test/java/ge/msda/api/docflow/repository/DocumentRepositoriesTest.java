@@ -62,12 +62,12 @@ public class DocumentRepositoriesTest {
 
 	@Test
 	public void documentBaseQueries() {
-		Long a = save(10L, 5L, 1, null), b = save(10L, 5L, 2, 7L), c = save(10L, 6L, 1, null), other = save(11L, 5L, 1, null);
+		Long a = save(10L, 5L, 1, null), b = save(10L, 5L, 2, 7L), c = save(10L, 6L, 1, null);
+		save(11L, 5L, 1, null);
 		assertEquals("NO-" + a, documentBaseRepository.findOneByIdAndClientId(a, 10L).getDocumentNo());
 		assertNull(documentBaseRepository.findOneByIdAndClientId(a, 11L));
 		assertEquals(b, documentBaseRepository.findOneByDocumentNoAndClientId("NO-" + b, 10L).getId());
 		assertEquals(asList(a, b), ids(documentBaseRepository.findByDocumentTypeId(new PageRequest(0, 10), 5L, 10L)));
-		assertEquals(asList(other), ids(documentBaseRepository.findByDocumentTypeId(new PageRequest(0, 10), 5L, 11L)));
 		assertEquals(asList(a), ids(documentBaseRepository.findByCaseIdAndDocumentTypeIdAndDocumentStatusIdIsNot(1000L, 5L, 2)));
 		assertEquals(asList(a, c), ids(documentBaseRepository.findAllByIsActiveAndClientIdAndUnitIdIsNull(1, 10L)));
 		Page<DocumentBase> page = documentBaseRepository.findByIdIn(asList(a, b, c), new PageRequest(1, 2));

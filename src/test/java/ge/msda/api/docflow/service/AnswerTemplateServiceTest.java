@@ -5,21 +5,15 @@ import static org.junit.Assert.assertNull;
 
 import ge.msda.api.docflow.dto.AnswerTemplateDataDTO;
 import ge.msda.api.docflow.dto.AnswerTemplateSearchDTO;
-import ge.msda.api.docflow.entity.AnswerTemplate;
-import ge.msda.api.docflow.entity.AnswerTemplateGroup;
-import ge.msda.api.docflow.entity.AnswerTemplateItem;
-import ge.msda.api.docflow.entity.AnswerTemplateLow;
-import ge.msda.api.docflow.entity.AnswerTemplateNote;
-import ge.msda.api.docflow.repository.AnswerTemplateGroupRepository;
-import ge.msda.api.docflow.repository.AnswerTemplateLowRepository;
-import ge.msda.api.docflow.repository.AnswerTemplateNoteRepository;
-import ge.msda.api.docflow.repository.AnswerTemplateRepository;
+import ge.msda.api.docflow.entity.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 import org.springframework.data.repository.CrudRepository;
+import org.springframework.data.repository.support.Repositories;
 import org.springframework.test.context.junit4.SpringRunner;
 
 @RunWith(SpringRunner.class)
@@ -30,40 +24,35 @@ public class AnswerTemplateServiceTest {
 	private AnswerTemplateService answerTemplateService;
 
 	@Autowired
-	private AnswerTemplateGroupRepository answerTemplateGroupRepository;
+	private ApplicationContext context;
 
-	@Autowired
-	private AnswerTemplateRepository answerTemplateRepository;
-
-	@Autowired
-	private AnswerTemplateLowRepository answerTemplateLowRepository;
-
-	@Autowired
-	private AnswerTemplateNoteRepository answerTemplateNoteRepository;
+	private void save(Object entity) {
+		((CrudRepository) new Repositories(context).getRepositoryFor(entity.getClass())).save(entity);
+	}
 
 	private Long group(Integer isActive) {
 		AnswerTemplateGroup group = new AnswerTemplateGroup();
 		group.setDocumentResultTypeId(4);
 		group.setUnitId(50L);
 		group.setIsActive(isActive);
-		return answerTemplateGroupRepository.save(group).getId();
+		save(group);
+		return group.getId();
 	}
 
-	private <T extends AnswerTemplateItem> Long item(CrudRepository<T, Long> repository, T item, Long groupId, Integer isActive) {
+	private Long item(AnswerTemplateItem item, Long groupId, Integer isActive) {
 		item.setAnswerTemplateGroupId(groupId);
 		item.setIsActive(isActive);
-		return repository.save(item).getId();
+		save(item);
+		return item.getId();
 	}
 
 	@Test
 	public void getAnswerTemplateData() {
 		Long inactiveGroup = group(0), activeGroup = group(1);
-		Long template = item(answerTemplateRepository, new AnswerTemplate(), activeGroup, 1);
-		Long inactiveTemplate = item(answerTemplateRepository, new AnswerTemplate(), activeGroup, 0);
-		item(answerTemplateRepository, new AnswerTemplate(), inactiveGroup, 1);
-		Long low = item(answerTemplateLowRepository, new AnswerTemplateLow(), activeGroup, 1);
-		Long note = item(answerTemplateNoteRepository, new AnswerTemplateNote(), activeGroup, 1);
-		item(answerTemplateNoteRepository, new AnswerTemplateNote(), activeGroup, 0);
+		Long template = item(new AnswerTemplate(), activeGroup, 1), inactiveTemplate = item(new AnswerTemplate(), activeGroup, 0);
+		item(new AnswerTemplate(), inactiveGroup, 1);
+		Long low = item(new AnswerTemplateLow(), activeGroup, 1), note = item(new AnswerTemplateNote(), activeGroup, 1);
+		item(new AnswerTemplateNote(), activeGroup, 0);
 
 		AnswerTemplateSearchDTO search = new AnswerTemplateSearchDTO();
 		search.setDocumentResultTypeId(4);

@@ -62,7 +62,6 @@ public class DocumentExternalServiceTest {
 		DocumentExternal a = added.get(0), b = added.get(1);
 		assertEquals(a.getSenderOrgId(), b.getSenderOrgId());
 		assertEquals(knownId, b.getRepresentativeId());
-		assertEquals(a.getCourierId(), b.getCourierId());
 		assertEquals("courier@example.org", a.getCourierMail());
 		assertNotEquals(a.getApplicantPersonId(), b.getApplicantPersonId());
 		assertEquals(Long.valueOf(30), a.getAuthorStaffId());

@@ -27,7 +27,7 @@ public class ESServiceTest {
 	private ESService esService;
 
 	@Test
-	public void searchPagesTheClientsMatchesAndReportsAnUnreachableService() throws Exception {
+	public void search() throws Exception {
 		SearchServiceStub stub = new SearchServiceStub(new File("stubs/es-sample-index.json"));
 		stub.start(8091);
 		ActionPerformer performer = new ActionPerformer();

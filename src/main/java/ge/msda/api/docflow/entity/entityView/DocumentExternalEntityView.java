@@ -8,7 +8,7 @@ import javax.persistence.Table;
 import org.hibernate.annotations.Immutable;
 
 /**
- * A row of the read-only view of a document's external entities; its ids come from the view.
+ * A row of a read-only view; its ids come from the view.
  */
 @Entity
 @Immutable
