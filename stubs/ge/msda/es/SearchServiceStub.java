@@ -54,10 +54,9 @@ public class SearchServiceStub {
 		for (Map<String, Object> document : index) {
 			boolean match = same(document.get("clientId"), request.get("clientId"));
 			for (Map.Entry<String, Object> criterion : criteria.entrySet()) {
-				String wanted = criterion.getValue() == null ? null : criterion.getValue().toString();
-				Object value = document.get(criterion.getKey());
-				match &= wanted == null || (criterion.getValue() instanceof String
-						? value != null && value.toString().toLowerCase().contains(wanted.toLowerCase()) : same(wanted, value));
+				Object wanted = criterion.getValue(), value = document.get(criterion.getKey());
+				match &= wanted == null || (wanted instanceof String
+						? value != null && value.toString().toLowerCase().contains(((String) wanted).toLowerCase()) : same(wanted, value));
 			}
 			if (match) {
 				ids.add(document.get("id"));

@@ -15,7 +15,7 @@ public class DocflowApplication {
 	}
 
 	@Bean
-	public RequestHelper esRequestHelper(@Value("${es.url:http://localhost:8091/}") String esUrl) {
+	public RequestHelper esRequestHelper(@Value("${es.url}") String esUrl) {
 		return new RequestHelper(esUrl);
 	}
 }
