@@ -37,7 +37,7 @@ public class DocumentExternalService {
 	 * person and organization saved earlier in the call.
 	 */
 	@Transactional(rollbackFor = { Exception.class, ResponseObject.class })
-	public List<DocumentExternal> addDocumentExternals(List<DocumentExternalDTO> documentDTO,
+	public List<DocumentExternal> addDocumentExternals(List<DocumentExternalDTO> documentExternalDTOs,
 			Integer incomingTypeId, Long docId , ActionPerformer actionPerformer, UnitAction unitAction) {
 		Person author = null;
 		// The author comes from the acting employee. It is copied into a new Person so that
@@ -54,23 +54,23 @@ public class DocumentExternalService {
 		Person otherRecipient = null;
 		// The sender, representative and couriers are taken from the first DTO only and shared by
 		// every record built below. Values set on later DTOs are ignored.
-		if(documentDTO.get(0).getSenderOrg() != null){
-			senderOrg = organizationService.addOrganization(documentDTO.get(0).getSenderOrg());
+		if(documentExternalDTOs.get(0).getSenderOrg() != null){
+			senderOrg = organizationService.addOrganization(documentExternalDTOs.get(0).getSenderOrg());
 		}
-		if(documentDTO.get(0).getRepresentative() != null){
-			representative = personService.checkAndSave(documentDTO.get(0).getRepresentative());
+		if(documentExternalDTOs.get(0).getRepresentative() != null){
+			representative = personService.checkAndSave(documentExternalDTOs.get(0).getRepresentative());
 		}
-		if(documentDTO.get(0).getCourier() != null){
-			courier = personService.checkAndSave(documentDTO.get(0).getCourier());
+		if(documentExternalDTOs.get(0).getCourier() != null){
+			courier = personService.checkAndSave(documentExternalDTOs.get(0).getCourier());
 		}
-		if(documentDTO.get(0).getGovernmentCourier() != null){
-			governmentCourier = personService.checkAndSave(documentDTO.get(0).getGovernmentCourier());
+		if(documentExternalDTOs.get(0).getGovernmentCourier() != null){
+			governmentCourier = personService.checkAndSave(documentExternalDTOs.get(0).getGovernmentCourier());
 		}
-		if(documentDTO.get(0).getOtherRecipient() != null){
-			otherRecipient = personService.checkAndSave(documentDTO.get(0).getOtherRecipient());
+		if(documentExternalDTOs.get(0).getOtherRecipient() != null){
+			otherRecipient = personService.checkAndSave(documentExternalDTOs.get(0).getOtherRecipient());
 		}
 		List<DocumentExternal> documentExternals = new ArrayList<>();
-		for (DocumentExternalDTO  dto : documentDTO) {
+		for (DocumentExternalDTO  dto : documentExternalDTOs) {
 			DocumentExternal documentExternal = new DocumentExternal();
 			if (author != null){
 	            documentExternal.setActionTypeId(unitAction.getActionTypeId());
